@@ -18,7 +18,7 @@ public class AdHelper
 
         // Call only after setContentView with a layout that holds R.id.adView, or the lookup
         // yields null and loadAd throws.
-        final AdView adView = (AdView) activity.findViewById(R.id.adView);
+        final AdView adView = activity.findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 
